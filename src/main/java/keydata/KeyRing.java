@@ -1,0 +1,5 @@
+package keydata;
+
+// A built key ring.
+public final class KeyRing {
+}

@@ -1,0 +1,5 @@
+package params;
+
+// Parameters of a key entry.
+public final class KeyParameters {
+}
