@@ -1,7 +1,6 @@
 package app.keyset;
 
 import handle.KeyRingHandle;
-import keydata.KeyRing;
 import keydata.KeyRingBuilder;
 
 import java.security.GeneralSecurityException;
@@ -23,9 +22,9 @@ public final class KeyStatus {
 
     // Builds the key ring held in value and wraps it in a handle.
     public synchronized KeyRingHandle getPrimitives() throws GeneralSecurityException {
-        // Needs value to be a KeyRingBuilder building a KeyRing; otherwise the casts throw
+        // Needs value to be a KeyRingBuilder; otherwise the cast throws
         // ClassCastException.
-        return KeyRingHandle.fromKeyRing((KeyRing) ((KeyRingBuilder) value).build());
+        return KeyRingHandle.fromKeyRing(((KeyRingBuilder) value).build());
     }
 
     @Override
