@@ -29,8 +29,7 @@ public final class KeyStatus {
 
     @Override
     public String toString() {
-        var kind = this.kind;
-        return switch (kind) {
+        return switch (this.kind) {
             case 0 -> (String) this.value;
             default -> super.toString();
         };
